@@ -1,0 +1,4 @@
+package app.dynamic3;
+
+public class PaddingClass58 {
+}

@@ -1,0 +1,7 @@
+package brimezo;
+
+/**
+ * Declares no fields or methods; only the implicit default constructor exists.
+ */
+public class Delta {
+}

@@ -1,0 +1,22 @@
+package com.bumptech.glide.manager;
+
+import androidx.annotation.NonNull;
+
+import com.ai.ct.Probe;
+import com.bumptech.glide.RequestManager;
+
+import java.util.Collections;
+import java.util.Set;
+
+class RequestManagerFragment$1 implements RequestManagerTreeNode {
+
+  @NonNull
+  @Override
+  public Set<RequestManager> a() {
+    // Returns an immutable empty set, so this node reports no descendant request managers.
+    Set<RequestManager> set = Collections.emptySet();
+    Probe.mark();
+    Probe.mark();
+    return set;
+  }
+}

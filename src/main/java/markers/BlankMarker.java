@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * No constructor is declared, so Java supplies a public no-argument one.
+ */
+public class BlankMarker{
+}
