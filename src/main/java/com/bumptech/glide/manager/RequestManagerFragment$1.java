@@ -12,7 +12,7 @@ class RequestManagerFragment$1 implements RequestManagerTreeNode {
 
   @NonNull
   @Override
-  public Set<RequestManager> a() {
+  public Set<RequestManager> getDescendants() {
     // Returns an immutable empty set, so this node reports no descendant request managers.
     Set<RequestManager> set = Collections.emptySet();
     Probe.mark();

@@ -6,7 +6,7 @@ import com.calverex.smart.uispec.list.bean.IUIItemBean
 
 open class PanelMoreCloudSource : BasePanelMoreSource() {
 
-    private var callback: IThingResultCallback<List<IUIItemBean>>? = null
+    var callback: IThingResultCallback<List<IUIItemBean>>? = null
 
     override fun deliverResult(data: List<IUIItemBean>) {
         Probe.mark(0)

@@ -6,7 +6,7 @@ import com.calverex.smart.uispec.list.bean.IUIItemBean
 
 open class PanelMoreLocalSource : BasePanelMoreSource() {
 
-    private var callback: IThingResultCallback<List<IUIItemBean>>? = null
+    var callback: IThingResultCallback<List<IUIItemBean>>? = null
 
     /**
      * Overrides the base delivery step; every Probe call runs before the result is handed on, even

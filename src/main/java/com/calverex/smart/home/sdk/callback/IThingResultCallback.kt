@@ -1,0 +1,6 @@
+package com.calverex.smart.home.sdk.callback
+
+interface IThingResultCallback<T> {
+
+    fun onSuccess(result: T)
+}

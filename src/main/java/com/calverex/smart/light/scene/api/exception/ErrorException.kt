@@ -1,0 +1,3 @@
+package com.calverex.smart.light.scene.api.exception
+
+class ErrorException(val errorCode: String?, val errorMsg: String?) : Exception(errorMsg)
