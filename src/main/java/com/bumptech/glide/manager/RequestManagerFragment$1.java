@@ -14,9 +14,8 @@ class RequestManagerFragment$1 implements RequestManagerTreeNode {
   @Override
   public Set<RequestManager> getDescendants() {
     // Returns an immutable empty set, so this node reports no descendant request managers.
-    Set<RequestManager> set = Collections.emptySet();
     Probe.mark();
     Probe.mark();
-    return set;
+    return Collections.emptySet();
   }
 }

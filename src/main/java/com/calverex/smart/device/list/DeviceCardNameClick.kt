@@ -21,10 +21,10 @@ internal class DeviceCardNameClick(lifecycleOwner: LifecycleOwner) : BaseLogicBl
         Probe.mark(0)
         Probe.check()
         // Throws if arg is null or is not a DeviceCardClickInfo.
-        val logicService = arg as DeviceCardClickInfo
-        var service = serviceOf(AbsHomeCommonLogicService::class)
+        val clickInfo = arg as DeviceCardClickInfo
+        val service = serviceOf(AbsHomeCommonLogicService::class)
         // When no AbsHomeCommonLogicService is available, the click is dropped without sending any
         // event.
-        service?.sendEvent("device_card_group_icon_click", logicService)
+        service?.sendEvent("device_card_group_icon_click", clickInfo)
     }
 }

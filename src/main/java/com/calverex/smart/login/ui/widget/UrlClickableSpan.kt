@@ -58,10 +58,10 @@ class UrlClickableSpan(private val url: String?) : ClickableSpan() {
         Tz.b(0)
         // Resolves with the context of the view that was tapped, so each click uses the current
         // host's context.
-        var uri = UrlRouter.g(widget.context, url)
+        val request = UrlRouter.g(widget.context, url)
 
         UrlRouter.d(
-            uri
+            request
         )
     }
 

@@ -51,12 +51,11 @@ fun BusinessResponse?.toErrorException(): ErrorException {
     Tz.b(0)
     Tz.b(0)
     Tz.a()
-    val errorException = ErrorException(this?.errorCode, this?.errorMsg)
     Tz.b(0)
     Tz.a()
     Tz.b(0)
     Tz.a()
     Tz.a()
     Tz.b(0)
-    return errorException
+    return ErrorException(this?.errorCode, this?.errorMsg)
 }
