@@ -32,7 +32,7 @@ import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 
 @RunWith(RobolectricTestRunner::class)
-class SmallJobsTest {
+class BeansSourcesAndViewsTest {
 
     @Test
     fun panelMoreSourcesHandTheirListToTheCallerCallback() {
